@@ -14,8 +14,7 @@ class AppStorage {
        * getBooleanProperty throws.
        */
       fun init(context: Context) {
-         // Mode 0 keeps the file private to this app.
-         mSharedPreference = context.getSharedPreferences("Storage", 0)
+         mSharedPreference = context.getSharedPreferences(STORAGE_NAME, Context.MODE_PRIVATE)
          mEditor = mSharedPreference?.edit()
       }
 
@@ -26,7 +25,7 @@ class AppStorage {
       }
 
       fun getStringProperty(key: String): String? {
-         return mSharedPreference?.getString(key, null as String?)
+         return mSharedPreference?.getString(key, null)
       }
 
       fun addIntProperty(key: String, value: Int) {
