@@ -8,7 +8,7 @@ import com.cyvalia.reels.games.ui.web_screen.BedScene
  */
 object `ComposableSingletons$MainActivityKt` {
    // Content shown by MainActivity: the bed scene with a no-op callback
-   internal var lambda_1: @Composable () -> Unit = {
+   internal var content: @Composable () -> Unit = {
       BedScene {
       }
    }

@@ -9,6 +9,6 @@ class MainActivity : Activity() {
    override fun onCreate(savedInstanceState: Bundle?) {
       super.onCreate(savedInstanceState)
       AppStorage.init(this)
-      setContent(`ComposableSingletons$MainActivityKt`.lambda_1)
+      setContent(`ComposableSingletons$MainActivityKt`.content)
    }
 }
